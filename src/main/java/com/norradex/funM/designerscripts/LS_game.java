@@ -35,7 +35,7 @@ public class LS_game {
 		views.get("dice").vw.setTop((int)((0.01) *height));
 		// Reads the map's final bounds, so the map must be placed before this line. At 1280x720
 		// this gives 12 + 792 = 804.
-		views.get("dice").vw.setLeft((int)((views.get("map").vw.getLeft() + views.get("map").vw.getWidth())));
+		views.get("dice").vw.setLeft(views.get("map").vw.getLeft() + views.get("map").vw.getWidth());
 		views.get("dice").vw.setHeight((int)((0.18) *height));
 		views.get("dice").vw.setWidth((int)((0.12) *width));
 
@@ -49,14 +49,14 @@ public class LS_game {
 		views.get("hotel").vw.setWidth((int)((0.05) *width));
 
 		views.get("dee1").vw.setTop((int)((0.22) *height));
-		views.get("dee1").vw.setLeft((int)((views.get("map").vw.getLeft() + views.get("map").vw.getWidth())));
+		views.get("dee1").vw.setLeft(views.get("map").vw.getLeft() + views.get("map").vw.getWidth());
 		views.get("dee1").vw.setHeight((int)((0.18) *height));
 		views.get("dee1").vw.setWidth((int)((0.12) *width));
 
 		views.get("dee2").vw.setTop((int)((0.22) *height));
 		// Chained off dee1, so dee1 must be placed first. At 1280x720 it starts at 804 + 153 = 957
 		// and ends at 1110, inside 1280.
-		views.get("dee2").vw.setLeft((int)((views.get("dee1").vw.getLeft() + views.get("dee1").vw.getWidth())));
+		views.get("dee2").vw.setLeft(views.get("dee1").vw.getLeft() + views.get("dee1").vw.getWidth());
 		views.get("dee2").vw.setHeight((int)((0.18) *height));
 		views.get("dee2").vw.setWidth((int)((0.12) *width));
 
